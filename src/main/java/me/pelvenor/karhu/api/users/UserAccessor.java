@@ -1,0 +1,7 @@
+package me.pelvenor.karhu.api.users;
+
+/**
+ * Empty final class with only the default constructor.
+ */
+public final class UserAccessor {
+}
